@@ -1,7 +1,6 @@
 // Stand-in for the runtime's byte variant.
 package com.e4a.runtime.variants;
 
-public final class ByteVariant extends Variant {
-	private ByteVariant(byte value) { super(value); }
-	public static ByteVariant getByteVariant(byte value) { return new ByteVariant(value); }
+public final class ByteVariant {
+	public static Variant getByteVariant(byte value) { return new Variant(value); }
 }

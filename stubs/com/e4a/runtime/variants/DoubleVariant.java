@@ -1,7 +1,6 @@
 // Stand-in for the runtime's double variant.
 package com.e4a.runtime.variants;
 
-public final class DoubleVariant extends Variant {
-	private DoubleVariant(double value) { super(value); }
-	public static DoubleVariant getDoubleVariant(double value) { return new DoubleVariant(value); }
+public final class DoubleVariant {
+	public static Variant getDoubleVariant(double value) { return new Variant(value); }
 }

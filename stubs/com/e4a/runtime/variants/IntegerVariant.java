@@ -1,7 +1,6 @@
 // Stand-in for the runtime's int variant.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
-	private IntegerVariant(int value) { super(value); }
-	public static IntegerVariant getIntegerVariant(int value) { return new IntegerVariant(value); }
+public final class IntegerVariant {
+	public static Variant getIntegerVariant(int value) { return new Variant(value); }
 }

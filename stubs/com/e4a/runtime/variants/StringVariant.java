@@ -1,7 +1,6 @@
 // Stand-in for the runtime's String variant.
 package com.e4a.runtime.variants;
 
-public final class StringVariant extends Variant {
-	private StringVariant(String value) { super(value); }
-	public static StringVariant getStringVariant(String value) { return new StringVariant(value); }
+public final class StringVariant {
+	public static Variant getStringVariant(String value) { return new Variant(value); }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the runtime's variant.
 package com.e4a.runtime.variants;
 
-public abstract class Variant {
+public class Variant {
 	private final Object value;
 
 	Variant(Object value) { this.value = value; }
-	public Variant mul(Variant other) { return DoubleVariant.getDoubleVariant(getDouble() * other.getDouble()); }
+	public Variant mul(Variant other) { return new Variant(getDouble() * other.getDouble()); }
 	public double getDouble() { return ((Number) value).doubleValue(); }
 	public String toString() { return "" + value; }
 

@@ -1,17 +1,4 @@
-// Stand-in for the runtime's window: a layout of views at pixels.
+// Stand-in for the runtime's window.
 package com.e4a.runtime.components.impl.android;
 
-import android.widget.AbsoluteLayout;
-import com.e4a.runtime.variants.IntegerVariant;
-
-public class u7a97u53e3Impl implements com.e4a.runtime.components.u7a97u53e3 {
-	public final AbsoluteLayout view = new AbsoluteLayout(com.e4a.runtime.u5e94u7528u64cdu4f5c.活动);
-	public String title;
-
-	public void 标题(String title) { this.title = title; }
-	public void 背景颜色(int color) { view.setBackgroundColor(color); }
-	public void 布局(IntegerVariant layout) {} // one layout, one way of showing, no scrolling here
-	public void 显示方式(int mode) {}
-	public void 可否滚动(boolean scrolls) {}
-	public void 创建完毕() { com.e4a.runtime.events.EventDispatcher.raise(this, "创建完毕"); }
-}
+public class u7a97u53e3Impl extends com.e4a.runtime.components.u7a97u53e3 {}

@@ -1,27 +1,6 @@
-// Stand-in for the runtime's worker thread: 取网页源码2完毕 gets the page on the main thread, "" if it fails.
+// Stand-in for the runtime's worker thread.
 package com.e4a.runtime.components.impl.android.n42;
 
-import android.os.*;
-import java.io.*;
-import java.net.URL;
-
-public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b {
+public class u591au7ebfu7a0bImpl extends u591au7ebfu7a0b {
 	public u591au7ebfu7a0bImpl(com.e4a.runtime.components.u7a97u53e3 window) {}
-	public void 创建完毕() {}
-
-	public void 开始取网页源码2(String url, String encoding) {
-		Handler mainThread = new Handler(Looper.getMainLooper());
-		new Thread(() -> {
-			String page = fetch(url, encoding);
-			mainThread.post(() -> com.e4a.runtime.events.EventDispatcher.raise(this, "取网页源码2完毕", page));
-		}).start();
-	}
-
-	private static String fetch(String url, String encoding) {
-		try (InputStream in = new URL(url).openStream()) {
-			return new String(in.readAllBytes(), encoding);
-		} catch (IOException e) {
-			return "";
-		}
-	}
 }
