@@ -58,7 +58,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	 * 时钟1周期事件
 	 **/
 	public void 时钟1$周期事件() {
-		多线程1.开始取网页源码2("http://update.example/version.txt", "GBK");
+		多线程1.开始取网页源码2("https://update.example/version.txt", "GBK");
 		时钟1.时钟周期(1);
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("数据").cmp(StringVariant.getStringVariant("55")) == 0) {
 			时钟1.时钟周期(0);
