@@ -71,9 +71,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	 **/
 	public void 多线程1$取网页源码2完毕(String 源码) {
 		String 版本号 = "2.0";
-		if (源码.equals("") == true) {
+		if (源码.equals("")) {
 		} else {
-			if (版本号.equals(u6587u672cu64cdu4f5c.取指定文本2(源码, "[11版本]", "[22版本]")) == true) {
+			if (版本号.equals(u6587u672cu64cdu4f5c.取指定文本2(源码, "[11版本]", "[22版本]"))) {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("公告", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取指定文本2(源码, "[11公告]", "[22公告]")));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("广告图", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取指定文本2(源码, "[11图片]", "[22图片]")));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("广告链接", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取指定文本2(源码, "[11广告链接]", "[22广告链接]")));
