@@ -1,5 +1,6 @@
 package com.cc.versioncheck;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -102,7 +103,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public void $define() {
 		窗口1 = this;
 		窗口1.标题("E4A");
-		窗口1.背景颜色(-1);
+		窗口1.背景颜色(Color.WHITE);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
 		窗口1.显示方式(1);
 		窗口1.可否滚动(false);
@@ -114,7 +115,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框1.背景颜色(0);
+		图片框1.背景颜色(Color.TRANSPARENT);
 		图片框1.显示方式(1);
 		图片框1.图像("logo.png");
 		图片框1.可视(true);
@@ -126,8 +127,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("V2.0");
-		标签1.背景颜色(-1);
-		标签1.字体颜色(-16777216);
+		标签1.背景颜色(Color.WHITE);
+		标签1.字体颜色(Color.BLACK);
 		标签1.粗体(true);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
